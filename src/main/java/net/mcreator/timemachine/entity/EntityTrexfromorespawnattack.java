@@ -261,7 +261,7 @@ public class EntityTrexfromorespawnattack extends ElementsTimeMachine.ModElement
 				ProcedureTrexfromorespawnattackEntityFalls.executeProcedure($_dependencies);
 			}
 			// Returning false means no damage is taken. Arrows, hits whose immediate source is a
-			// player, falling and cactus are all ignored; every other source reaches the parent.
+			// player, falling and lightning are all ignored; every other source reaches the parent.
 			if (source.func_76364_f() instanceof EntityArrow)
 				return false;
 			if (source.func_76364_f() instanceof EntityPlayer)

@@ -1,0 +1,9 @@
+// Stand-in of the Minecraft 1.12.2 host, not the real game.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIFollow extends EntityAIBase {
+	public EntityAIFollow(EntityLiving entity, double speed, float stopDistance, float areaSize) {
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in of the Minecraft 1.12.2 host, not the real game.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAILeapAtTarget extends EntityAIBase {
+	public EntityAILeapAtTarget(EntityLiving leapingEntity, float leapMotionY) {
+	}
+}

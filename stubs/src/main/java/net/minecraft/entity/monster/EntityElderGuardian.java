@@ -1,0 +1,10 @@
+// Stand-in of the Minecraft 1.12.2 host, not the real game.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntityElderGuardian extends EntityGuardian {
+	public EntityElderGuardian(World world) {
+		super(world);
+	}
+}

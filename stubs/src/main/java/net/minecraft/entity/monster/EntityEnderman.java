@@ -1,0 +1,10 @@
+// Stand-in of the Minecraft 1.12.2 host, not the real game.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntityEnderman extends EntityMob {
+	public EntityEnderman(World world) {
+		super(world);
+	}
+}

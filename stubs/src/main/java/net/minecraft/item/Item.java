@@ -1,0 +1,5 @@
+// Stand-in of the Minecraft 1.12.2 host, not the real game.
+package net.minecraft.item;
+
+public class Item {
+}

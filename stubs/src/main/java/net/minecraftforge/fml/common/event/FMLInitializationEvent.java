@@ -1,0 +1,5 @@
+// Stand-in of Minecraft Forge for 1.12.2, not the real Forge.
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent {
+}
