@@ -1,7 +1,6 @@
 // Stand-in of the Minecraft 1.12.2 host, not the real game.
 package net.minecraft.world;
 
-import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -22,9 +21,5 @@ public class BossInfoServer extends BossInfo {
 	public void func_186761_b(EntityPlayerMP player) {
 		if (players.remove(player))
 			player.shownBossBars.remove(this);
-	}
-
-	public Collection<EntityPlayerMP> func_186757_c() {
-		return players;
 	}
 }
