@@ -220,7 +220,7 @@ public class EntityTrexfromorespawnfollow extends ElementsTimeMachine.ModElement
 
 		/**
 		 * This initializer runs right after super(world) returns and before the constructor body.
-		 * Anything lines 84-90 set is not yet in effect when func_145748_c_ is read here.
+		 * Anything the constructor body sets is not yet in effect when func_145748_c_ is read here.
 		 */
 		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.GREEN, BossInfo.Overlay.PROGRESS);
 
