@@ -59,7 +59,7 @@ public class EntityTrexfromorespawn extends ElementsTimeMachine.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Only this one biome receives the spawn entry; the biome is looked up by its registry
 		// name at init time.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("timemachine:jurassicmarshpart1"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("timemachine:jurassicmarshpart1"))};
 		// Weight 8, with group size fixed at exactly one per spawn.
 		EntityRegistry.addSpawn(EntityCustom.class, 8, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -109,15 +109,15 @@ public class EntityTrexfromorespawn extends ElementsTimeMachine.ModElement {
 			// near. Each sits at a lower priority than melee at 5, so an ongoing attack can keep
 			// running over them.
 			this.field_70714_bg.func_75776_a(7,
-					new EntityAIAvoidEntity(this, EntityNewspaperzombie.EntityCustom.class, (float) 10, 2, 3.2));
+					new EntityAIAvoidEntity(this, EntityNewspaperzombie.EntityCustom.class, 10F, 2, 3.2));
 			this.field_70714_bg.func_75776_a(8,
-					new EntityAIAvoidEntity(this, EntityNewspaperzombieangry.EntityCustom.class, (float) 10, 2, 3.2));
+					new EntityAIAvoidEntity(this, EntityNewspaperzombieangry.EntityCustom.class, 10F, 2, 3.2));
 			this.field_70714_bg.func_75776_a(9,
-					new EntityAIAvoidEntity(this, EntityTrexfromorespawnattack.EntityCustom.class, (float) 10, 2, 3.2));
+					new EntityAIAvoidEntity(this, EntityTrexfromorespawnattack.EntityCustom.class, 10F, 2, 3.2));
 			this.field_70714_bg.func_75776_a(10,
-					new EntityAIAvoidEntity(this, EntityTrexfromorespawnfollow.EntityCustom.class, (float) 10, 2, 3.2));
+					new EntityAIAvoidEntity(this, EntityTrexfromorespawnfollow.EntityCustom.class, 10F, 2, 3.2));
 			// Speed 1, stopping at distance 10, searching an area of 5.
-			this.field_70714_bg.func_75776_a(11, new EntityAIFollow(this, 1, (float) 10, 5));
+			this.field_70714_bg.func_75776_a(11, new EntityAIFollow(this, 1, 10F, 5));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -131,19 +131,19 @@ public class EntityTrexfromorespawn extends ElementsTimeMachine.ModElement {
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
@@ -382,7 +382,7 @@ public class EntityTrexfromorespawn extends ElementsTimeMachine.ModElement {
 			// limbSwingAmount 0 the jaw sits at 0, and at limbSwing 0 with amount 1 it gets cos(π)
 			// = -1 radian. The added π puts the jaw half a cycle out of phase with a plain cosine
 			// swing.
-			this.jaw.field_78795_f = MathHelper.func_76134_b((float)(limbSwing * (0.6662F) + 3.1415927F)) * limbSwingAmount;
+			this.jaw.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

@@ -208,17 +208,17 @@ public class EntityTrexfromorespawnattack extends ElementsTimeMachine.ModElement
 		@Override
 		public SoundEvent func_184639_G() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -361,7 +361,7 @@ public class EntityTrexfromorespawnattack extends ElementsTimeMachine.ModElement
 		public void func_191986_a(float sideways, float vertical, float forwardMove) {
 			// Null when nothing rides. It is only used inside the ridden branch, where the
 			// passenger list is non-empty.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			// while ridden, the first passenger steers
 			if (this.func_184207_aI()) {
 				this.field_70177_z = entity.field_70177_z;
@@ -641,7 +641,7 @@ public class EntityTrexfromorespawnattack extends ElementsTimeMachine.ModElement
 			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
 			// Only the jaw animates, swinging with walk. At walk position 0 its angle is minus the
 			// swing amount, e.g. -0.5 radians at amount 0.5; the legs keep their fixed angles.
-			this.jaw.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F + (float) Math.PI)) * f1;
+			this.jaw.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 		}
 	}
 }

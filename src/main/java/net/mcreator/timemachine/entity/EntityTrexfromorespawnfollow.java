@@ -129,17 +129,17 @@ public class EntityTrexfromorespawnfollow extends ElementsTimeMachine.ModElement
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -249,7 +249,7 @@ public class EntityTrexfromorespawnfollow extends ElementsTimeMachine.ModElement
 		@Override
 		public void func_191986_a(float strafe, float vertical, float forward) {
 			// This is the first entry of the list, or null when the list is empty.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				this.field_70177_z = entity.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
@@ -274,7 +274,7 @@ public class EntityTrexfromorespawnfollow extends ElementsTimeMachine.ModElement
 				double d0 = this.field_70161_v - this.field_70166_s;
 				// Distance moved this step times 4, capped at 1. Moving 0.1 blocks gives 0.4, and
 				// 0.3 blocks caps at 1.
-				float swing = (float) MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
+				float swing = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
 				if (swing > 1.0F) {
 					swing = 1.0F;
 				}
@@ -472,7 +472,7 @@ public class EntityTrexfromorespawnfollow extends ElementsTimeMachine.ModElement
 			// This replaces the jaw's x angle every frame, so the 0.1 set in the constructor is
 			// lost after the first call. With limbSwing 0 the cosine of pi is -1, so an amount of
 			// 0.5 gives -0.5.
-			this.jaw.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.jaw.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }
