@@ -231,15 +231,9 @@ public class EntityTrexfromorespawnattack extends ElementsTimeMachine.ModElement
 			// The parent's lightning handling runs before the procedure, which receives only the
 			// entity.
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
-			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureTrexfromorespawnattackItIsStruckByLightning.executeProcedure($_dependencies);
-			}
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", this);
+			ProcedureTrexfromorespawnattackItIsStruckByLightning.executeProcedure($_dependencies);
 		}
 
 		@Override
@@ -249,17 +243,14 @@ public class EntityTrexfromorespawnattack extends ElementsTimeMachine.ModElement
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
-			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", this.field_70170_p);
-				// This procedure runs on every damage call, before any source is filtered out
-				// below, so it also runs for hits that are then ignored.
-				ProcedureTrexfromorespawnattackEntityFalls.executeProcedure($_dependencies);
-			}
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("x", x);
+			$_dependencies.put("y", y);
+			$_dependencies.put("z", z);
+			$_dependencies.put("world", this.field_70170_p);
+			// This procedure runs on every damage call, before any source is filtered out
+			// below, so it also runs for hits that are then ignored.
+			ProcedureTrexfromorespawnattackEntityFalls.executeProcedure($_dependencies);
 			// Returning false means no damage is taken. Arrows, hits whose immediate source is a
 			// player, falling and lightning are all ignored; every other source reaches the parent.
 			if (source.func_76364_f() instanceof EntityArrow)
@@ -279,12 +270,6 @@ public class EntityTrexfromorespawnattack extends ElementsTimeMachine.ModElement
 			// Any right click by a player mounts them, whatever they hold. The parent's result is
 			// discarded and the interaction always counts as handled.
 			entity.func_184220_m(this);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			{
-				entity.func_184586_b(hand);
-			}
 			return true;
 		}
 
@@ -294,18 +279,15 @@ public class EntityTrexfromorespawnattack extends ElementsTimeMachine.ModElement
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
-			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", this.field_70170_p);
-				// Runs on every entity update, after the parent's update, with the truncated block
-				// position and the world.
-				ProcedureTrexfromorespawnattackOnEntityTickUpdate.executeProcedure($_dependencies);
-			}
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", this);
+			$_dependencies.put("x", x);
+			$_dependencies.put("y", y);
+			$_dependencies.put("z", z);
+			$_dependencies.put("world", this.field_70170_p);
+			// Runs on every entity update, after the parent's update, with the truncated block
+			// position and the world.
+			ProcedureTrexfromorespawnattackOnEntityTickUpdate.executeProcedure($_dependencies);
 		}
 
 		@Override

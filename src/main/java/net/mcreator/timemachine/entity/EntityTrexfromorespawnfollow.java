@@ -148,11 +148,6 @@ public class EntityTrexfromorespawnfollow extends ElementsTimeMachine.ModElement
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			// The int cast truncates toward zero, so -3.7 becomes -3, not -4.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("world", this.field_70170_p);
 			// The procedure runs before the source checks. It fires on every hit, including ones
@@ -176,10 +171,6 @@ public class EntityTrexfromorespawnfollow extends ElementsTimeMachine.ModElement
 			// The super result is discarded, so this always reports the interaction as handled.
 			super.func_184645_a(entity, hand);
 			entity.func_184220_m(this);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			entity.func_184586_b(hand);
 			return true;
 		}
 
@@ -189,9 +180,8 @@ public class EntityTrexfromorespawnfollow extends ElementsTimeMachine.ModElement
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			$_dependencies.put("entity", this);
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
 			$_dependencies.put("z", z);
