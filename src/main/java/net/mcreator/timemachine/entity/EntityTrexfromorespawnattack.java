@@ -83,14 +83,14 @@ public class EntityTrexfromorespawnattack extends ElementsTimeMachine.ModElement
 				.tracker(64, 3, true).build());
 	}
 
-	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
-		Iterator<Biome> itr = in.iterator();
-		ArrayList<Biome> ls = new ArrayList<>();
-		while (itr.hasNext())
-			ls.add(itr.next());
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
+		Iterator<Biome> iterator = registry.iterator();
+		ArrayList<Biome> biomeList = new ArrayList<>();
+		while (iterator.hasNext())
+			biomeList.add(iterator.next());
 		// Copies every biome in the registry in iteration order; an empty registry gives an empty
 		// array.
-		return ls.toArray(new Biome[ls.size()]);
+		return biomeList.toArray(new Biome[biomeList.size()]);
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -369,17 +369,17 @@ public class EntityTrexfromorespawnattack extends ElementsTimeMachine.ModElement
 					super.func_191986_a(strafe, 0.0F, forward);
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
+				double deltaX = this.field_70165_t - this.field_70169_q;
+				double deltaZ = this.field_70161_v - this.field_70166_s;
 				// Horizontal distance moved this tick, times 4, capped at 1: moving 0.1 blocks
 				// gives 0.4, and 0.25 blocks or more gives 1.
-				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f1 > 1.0F) {
-					f1 = 1.0F;
+				float swing = MathHelper.func_76133_a(deltaX * deltaX + deltaZ * deltaZ) * 4.0F;
+				if (swing > 1.0F) {
+					swing = 1.0F;
 				}
 				// Limb swing eases 40% of the way toward that target each tick, e.g. from 0 toward
 				// 0.4 it becomes 0.16.
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				this.field_70138_W = 0.5F;
@@ -577,36 +577,36 @@ public class EntityTrexfromorespawnattack extends ElementsTimeMachine.ModElement
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// No part has a parent, so each is positioned from the model origin and drawn in turn
 			// at the given scale.
-			jaw.func_78785_a(f5);
-			leftleg2.func_78785_a(f5);
-			Shape20.func_78785_a(f5);
-			Shape2.func_78785_a(f5);
-			Spine2.func_78785_a(f5);
-			Shape6.func_78785_a(f5);
-			leftleg.func_78785_a(f5);
-			rightleg3.func_78785_a(f5);
-			Shape17.func_78785_a(f5);
-			Shape5.func_78785_a(f5);
-			rightleg2.func_78785_a(f5);
-			Spine4.func_78785_a(f5);
-			Shape11.func_78785_a(f5);
-			Shape4.func_78785_a(f5);
-			Shape18.func_78785_a(f5);
-			Shape21.func_78785_a(f5);
-			leftleg4.func_78785_a(f5);
-			Spine3.func_78785_a(f5);
-			Shape1.func_78785_a(f5);
-			Spine5.func_78785_a(f5);
-			Spine1.func_78785_a(f5);
-			rightleg4.func_78785_a(f5);
-			TailExtension.func_78785_a(f5);
-			Shape3.func_78785_a(f5);
-			rightleg.func_78785_a(f5);
-			Shape19.func_78785_a(f5);
-			leftleg3.func_78785_a(f5);
+			jaw.func_78785_a(scale);
+			leftleg2.func_78785_a(scale);
+			Shape20.func_78785_a(scale);
+			Shape2.func_78785_a(scale);
+			Spine2.func_78785_a(scale);
+			Shape6.func_78785_a(scale);
+			leftleg.func_78785_a(scale);
+			rightleg3.func_78785_a(scale);
+			Shape17.func_78785_a(scale);
+			Shape5.func_78785_a(scale);
+			rightleg2.func_78785_a(scale);
+			Spine4.func_78785_a(scale);
+			Shape11.func_78785_a(scale);
+			Shape4.func_78785_a(scale);
+			Shape18.func_78785_a(scale);
+			Shape21.func_78785_a(scale);
+			leftleg4.func_78785_a(scale);
+			Spine3.func_78785_a(scale);
+			Shape1.func_78785_a(scale);
+			Spine5.func_78785_a(scale);
+			Spine1.func_78785_a(scale);
+			rightleg4.func_78785_a(scale);
+			TailExtension.func_78785_a(scale);
+			Shape3.func_78785_a(scale);
+			rightleg.func_78785_a(scale);
+			Shape19.func_78785_a(scale);
+			leftleg3.func_78785_a(scale);
 		}
 
 		/**
@@ -619,11 +619,11 @@ public class EntityTrexfromorespawnattack extends ElementsTimeMachine.ModElement
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// Only the jaw animates, swinging with walk. At walk position 0 its angle is minus the
 			// swing amount, e.g. -0.5 radians at amount 0.5; the legs keep their fixed angles.
-			this.jaw.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.jaw.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

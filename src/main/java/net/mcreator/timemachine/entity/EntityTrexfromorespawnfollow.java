@@ -260,11 +260,11 @@ public class EntityTrexfromorespawnfollow extends ElementsTimeMachine.ModElement
 					super.func_191986_a(riderStrafe, 0, riderForward);
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
+				double deltaX = this.field_70165_t - this.field_70169_q;
+				double deltaZ = this.field_70161_v - this.field_70166_s;
 				// Distance moved this step times 4, capped at 1. Moving 0.1 blocks gives 0.4, and
 				// 0.3 blocks caps at 1.
-				float swing = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
+				float swing = MathHelper.func_76133_a(deltaX * deltaX + deltaZ * deltaZ) * 4.0F;
 				if (swing > 1.0F) {
 					swing = 1.0F;
 				}
@@ -418,34 +418,34 @@ public class EntityTrexfromorespawnfollow extends ElementsTimeMachine.ModElement
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			jaw.func_78785_a(f5);
-			leftleg2.func_78785_a(f5);
-			Shape20.func_78785_a(f5);
-			Shape2.func_78785_a(f5);
-			Spine2.func_78785_a(f5);
-			Shape6.func_78785_a(f5);
-			leftleg.func_78785_a(f5);
-			rightleg3.func_78785_a(f5);
-			Shape17.func_78785_a(f5);
-			Shape5.func_78785_a(f5);
-			rightleg2.func_78785_a(f5);
-			Spine4.func_78785_a(f5);
-			Shape11.func_78785_a(f5);
-			Shape4.func_78785_a(f5);
-			Shape18.func_78785_a(f5);
-			Shape21.func_78785_a(f5);
-			leftleg4.func_78785_a(f5);
-			Spine3.func_78785_a(f5);
-			Shape1.func_78785_a(f5);
-			Spine5.func_78785_a(f5);
-			Spine1.func_78785_a(f5);
-			rightleg4.func_78785_a(f5);
-			TailExtension.func_78785_a(f5);
-			Shape3.func_78785_a(f5);
-			rightleg.func_78785_a(f5);
-			Shape19.func_78785_a(f5);
-			leftleg3.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			jaw.func_78785_a(scale);
+			leftleg2.func_78785_a(scale);
+			Shape20.func_78785_a(scale);
+			Shape2.func_78785_a(scale);
+			Spine2.func_78785_a(scale);
+			Shape6.func_78785_a(scale);
+			leftleg.func_78785_a(scale);
+			rightleg3.func_78785_a(scale);
+			Shape17.func_78785_a(scale);
+			Shape5.func_78785_a(scale);
+			rightleg2.func_78785_a(scale);
+			Spine4.func_78785_a(scale);
+			Shape11.func_78785_a(scale);
+			Shape4.func_78785_a(scale);
+			Shape18.func_78785_a(scale);
+			Shape21.func_78785_a(scale);
+			leftleg4.func_78785_a(scale);
+			Spine3.func_78785_a(scale);
+			Shape1.func_78785_a(scale);
+			Spine5.func_78785_a(scale);
+			Spine1.func_78785_a(scale);
+			rightleg4.func_78785_a(scale);
+			TailExtension.func_78785_a(scale);
+			Shape3.func_78785_a(scale);
+			rightleg.func_78785_a(scale);
+			Shape19.func_78785_a(scale);
+			leftleg3.func_78785_a(scale);
 		}
 
 		/**
